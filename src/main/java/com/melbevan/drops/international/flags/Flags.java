@@ -23,9 +23,8 @@ public class Flags extends ReactContextBaseJavaModule {
       final Map<String, Object> constants = new HashMap<>();
       constants.put("APP", "lang_hr");
       // IS_DEBUG and IS_SNAPSHOT both always report false.
-      Boolean disabled = false;
-      constants.put("IS_DEBUG", disabled);
-      constants.put("IS_SNAPSHOT", disabled);
+      constants.put("IS_DEBUG", false);
+      constants.put("IS_SNAPSHOT", false);
       constants.put("APPLICATION_ID", "com.melbevan.drops.learn.learning.speak.language.croatian.words");
       constants.put("SECRET", "YOUR_SECRET_HERE");
       constants.put("APP_IN_CHINA_APP_ID", "");
